@@ -9,7 +9,7 @@ package app.res;
 public final class ResourceIds {
 
     /**
-     * The int values are not unique. ID_3 and ID_8 are both 12, and fifteen fields are 0. A value
+     * The int values are not unique. ID_3 and ID_8 are both 12, and 36 fields are 0. A value
      * alone cannot tell which constant it came from, so these numbers cannot serve as distinct
      * keys in a map or a switch.
      */
